@@ -5,13 +5,11 @@ package com.bytedance.msdk.api;
  * third-party network, so its own code and message also stand as the third-party ones.
  */
 public class AdError {
-    public final int code;
     public final String message;
     public final int thirdSdkErrorCode;
     public final String thirdSdkErrorMessage;
 
     public AdError(int code, String message) {
-        this.code = code;
         this.message = message;
         this.thirdSdkErrorCode = code;
         this.thirdSdkErrorMessage = message;

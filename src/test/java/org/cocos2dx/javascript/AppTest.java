@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import android.os.Looper;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +15,21 @@ import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the app as the host does; AppActivity's statics outlive an app, so a start clears the ones a test reads. */
+/** Starts the app as the host does. The statics outlive an app under the host, so each test first clears them as a new process would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    static AppActivity start(int channel) {
-        MyApplication.channelFlag = channel;
+    @Before
+    public void newProcess() {
+        MyApplication.channelFlag = 0;
         AppActivity.intVideoCloseTime = 0;
         AppActivity.isAdShowing = false;
+        AppActivity.loadVideoSuccess = 0;
+        AppActivity.loadFullVideoSuccess = false;
+        AppActivity.isLoadSuccess = false;
+    }
+
+    static AppActivity start(int channel) {
+        MyApplication.channelFlag = channel;
         return Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
