@@ -69,7 +69,7 @@ public class AppActivity extends Cocos2dxActivity {
         reloginView = new Button(this);
         reloginView.setText("游客登录");
         reloginView.setVisibility(View.INVISIBLE);
-        reloginView.setOnClickListener(v -> runOnUiThread(new GuestLoginTask(this)));
+        reloginView.setOnClickListener(v -> runOnUiThread(new GuestLoginTask()));
         addContentView(reloginView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         InitRewardVideo();

@@ -11,12 +11,6 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
  * 全屏视频广告交互回调
  */
 class FullVideoAdListener implements GMFullVideoAdListener {
-    final ShowFullVideoTask owner;
-
-    FullVideoAdListener(ShowFullVideoTask owner) {
-        this.owner = owner;
-    }
-
     /**
      * Same flags as the interstitial show, so the splash and ad-showing checks treat both alike.
      */

@@ -6,13 +6,6 @@ import com.tencent.ysdk.api.YSDKApi;
 import com.tencent.ysdk.framework.common.ePlatform;
 
 class GuestLoginTask implements Runnable {
-    final AppActivity activity;
-
-    GuestLoginTask(AppActivity activity) {
-        this.activity = activity;
-    }
-
-
     public void run() {
         // Hides the relogin view before starting a guest login through YSDK.
         AppActivity.reloginView.setVisibility( View.INVISIBLE);

@@ -8,12 +8,6 @@ import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdListener;
 
 /*插屏监听类*/
 class IntAdListener implements GMInterstitialAdListener {
-    final ShowIntAdTask owner;
-
-    IntAdListener(ShowIntAdTask owner) {
-        this.owner = owner;
-    }
-
     /**
      * Marks an ad as on screen and blocks the splash while it shows, the same flags the full-video
      * listener sets.

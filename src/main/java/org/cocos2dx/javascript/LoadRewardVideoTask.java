@@ -38,6 +38,6 @@ class LoadRewardVideoTask implements Runnable {
                 .build();
 
         //开始加载广告
-        AppActivity.mttRewardAd.loadAd(gmAdSlotRewardVideo, new RewardVideoLoadCallback(this));
+        AppActivity.mttRewardAd.loadAd(gmAdSlotRewardVideo, new RewardVideoLoadCallback());
     }
 }

@@ -6,11 +6,8 @@ import android.os.CountDownTimer;
  * Marks the reward video as finished once it has been shown for the full timer length.
  */
 class RewardCountDownTimer extends CountDownTimer {
-    final RewardedAdListener owner;
-
-    RewardCountDownTimer(RewardedAdListener owner, long millisInFuture, long countDownInterval) {
+    RewardCountDownTimer(long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.owner = owner;
     }
 
     @Override

@@ -10,12 +10,6 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardAdLoadCallback;
  * ShowRewardVideoTask checks before showing.
  */
 class RewardVideoLoadCallback implements GMRewardAdLoadCallback {
-    final LoadRewardVideoTask owner;
-
-    RewardVideoLoadCallback(LoadRewardVideoTask owner) {
-        this.owner = owner;
-    }
-
     @Override
     public void onRewardVideoLoadFail(AdError adError) {
         AppActivity.loadVideoSuccess = 0;

@@ -11,12 +11,6 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
  * 激励视频广告信息回调类
  */
 class RewardedAdListener implements GMRewardedAdListener {
-    final ShowRewardVideoTask owner;
-
-    RewardedAdListener(ShowRewardVideoTask owner) {
-        this.owner = owner;
-    }
-
     @Override
     public void onRewardedAdShow() {
         // 激励视频广告打开。
@@ -26,7 +20,7 @@ class RewardedAdListener implements GMRewardedAdListener {
         AppActivity.isCanShowSplash=false;
         // Runs 30000 ms in 1000 ms ticks; when it ends, isVideoFinish lets the close handler grant
         // the reward.
-        AppActivity.countDownTimer = new RewardCountDownTimer(this, 30000, 1000);
+        AppActivity.countDownTimer = new RewardCountDownTimer(30000, 1000);
         if (AppActivity.countDownTimer != null) {
             AppActivity.countDownTimer.start();
         }
@@ -44,7 +38,7 @@ class RewardedAdListener implements GMRewardedAdListener {
         // second time.
         AppActivity.isVideoFinish = false;
         // Script calls go through runOnGLThread because the script engine runs on that thread.
-        AppActivity.cocos.runOnGLThread(new RewardCompleteCallbackTask(this));
+        AppActivity.cocos.runOnGLThread(new RewardCompleteCallbackTask());
         AppActivity.InitRewardVideo();
     }
 
@@ -69,7 +63,7 @@ class RewardedAdListener implements GMRewardedAdListener {
         AppActivity.countDownTimer.cancel();
         // Pays only when the timer ran out and completion has not already paid.
         if (AppActivity.isVideoFinish) {
-            AppActivity.cocos.runOnGLThread(new RewardClosedCallbackTask(this));
+            AppActivity.cocos.runOnGLThread(new RewardClosedCallbackTask());
             AppActivity.isVideoFinish = false;
         }
         AppActivity.InitRewardVideo();

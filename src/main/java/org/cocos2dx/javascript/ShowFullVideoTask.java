@@ -29,7 +29,7 @@ class ShowFullVideoTask implements Runnable {
                 return;
             }
             // 设置全屏视频广告交互回调
-            AppActivity.mTTFullVideoAd.setFullVideoAdListener(new FullVideoAdListener(this));
+            AppActivity.mTTFullVideoAd.setFullVideoAdListener(new FullVideoAdListener());
             // 展示广告
             AppActivity.mTTFullVideoAd.showFullAd(AppActivity.ac);
         } else {

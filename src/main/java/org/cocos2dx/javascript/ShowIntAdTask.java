@@ -12,7 +12,7 @@ class ShowIntAdTask implements Runnable {
                 return;
             }
 
-            AppActivity.mInterstitialAd.setAdInterstitialListener(new IntAdListener(this));
+            AppActivity.mInterstitialAd.setAdInterstitialListener(new IntAdListener());
             AppActivity.mInterstitialAd.showAd(AppActivity.ac);
         } else {
             AppActivity.InitIntAds();

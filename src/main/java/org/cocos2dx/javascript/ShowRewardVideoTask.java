@@ -12,7 +12,7 @@ class ShowRewardVideoTask implements Runnable {
         // appears.
         if (AppActivity.loadVideoSuccess == 2 && AppActivity.mttRewardAd != null && AppActivity.mttRewardAd.isReady()) {
             // 设置激励广告交互回调
-            AppActivity.mttRewardAd.setRewardAdListener(new RewardedAdListener(this));
+            AppActivity.mttRewardAd.setRewardAdListener(new RewardedAdListener());
 
             //进行广告展示
             AppActivity.mttRewardAd.showRewardAd(AppActivity.ac);
@@ -20,7 +20,7 @@ class ShowRewardVideoTask implements Runnable {
             TToast.show(AppActivity.context, "广告加载中。。。");
         } else {
             //广告未就绪，通知展示失败并重新加载
-            AppActivity.cocos.runOnGLThread(new VideoShowFailTask(this));
+            AppActivity.cocos.runOnGLThread(new VideoShowFailTask());
             // Any other state reports failure to the script, then resets to 0 and starts a fresh
             // load.
             AppActivity.loadVideoSuccess = 0;

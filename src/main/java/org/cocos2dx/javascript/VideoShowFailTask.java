@@ -6,12 +6,6 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * Tells the script that no reward ad could be shown.
  */
 class VideoShowFailTask implements Runnable {
-    final ShowRewardVideoTask owner;
-
-    VideoShowFailTask(ShowRewardVideoTask owner) {
-        this.owner = owner;
-    }
-
     public void run() {
         Cocos2dxJavascriptJavaBridge.evalString("VideoShowFail();");
     }

@@ -36,7 +36,7 @@ public class FullVideoTest extends AppTest {
     public void typeOneWaitsIntVideoShowIntervalAndTypeTwoIntVideoShowInterval1AfterAClose() {
         start(0);
         pass(AppActivity.intVideoShowAfter);
-        new FullVideoAdListener(new ShowFullVideoTask(1)).onFullVideoAdClosed();
+        new FullVideoAdListener().onFullVideoAdClosed();
         pass(AppActivity.intVideoShowInterval1);
         AppActivity.ShowFullVideo(1);
         assertFalse(AppActivity.isAdShowing);
@@ -71,7 +71,7 @@ public class FullVideoTest extends AppTest {
     public void failedShowLoadsAgain() {
         start(0);
         GMFullVideoAd failed = AppActivity.mTTFullVideoAd;
-        new FullVideoAdListener(new ShowFullVideoTask(1)).onFullVideoAdShowFail(new AdError(2, "ad is not ready"));
+        new FullVideoAdListener().onFullVideoAdShowFail(new AdError(2, "ad is not ready"));
         assertNotSame(failed, AppActivity.mTTFullVideoAd);
     }
 }

@@ -47,7 +47,7 @@ public class InterstitialTest extends AppTest {
         start(0);
         pass(1);
         GMInterstitialAd failed = AppActivity.mInterstitialAd;
-        new IntAdListener(new ShowIntAdTask()).onInterstitialShowFail(new AdError(2, "ad is not ready"));
+        new IntAdListener().onInterstitialShowFail(new AdError(2, "ad is not ready"));
         assertFalse(AppActivity.isLoadSuccess && AppActivity.mInterstitialAd.isReady());
         assertNotSame(failed, AppActivity.mInterstitialAd);
     }

@@ -65,7 +65,7 @@ public class RewardVideoTest extends AppTest {
     public void closePaysOnlyAfterTheThirtySecondTimerAndOnlyOnce() {
         start(0);
         pass(1);
-        RewardedAdListener listener = new RewardedAdListener(new ShowRewardVideoTask());
+        RewardedAdListener listener = new RewardedAdListener();
         listener.onRewardedAdShow();
         pass(29);
         listener.onRewardedAdClosed();
@@ -90,7 +90,7 @@ public class RewardVideoTest extends AppTest {
         start(0);
         pass(1);
         GMRewardAd failed = AppActivity.mttRewardAd;
-        new RewardedAdListener(new ShowRewardVideoTask()).onRewardedAdShowFail(new AdError(2, "ad is not ready"));
+        new RewardedAdListener().onRewardedAdShowFail(new AdError(2, "ad is not ready"));
         assertEquals(1, AppActivity.loadVideoSuccess);
         assertNotSame(failed, AppActivity.mttRewardAd);
     }
