@@ -20,6 +20,4 @@ class RewardCountDownTimer extends CountDownTimer {
     public void onFinish() {
         AppActivity.isVideoFinish = true;
     }
-
-
-};
+}

@@ -21,9 +21,7 @@ class RewardedAdListener implements GMRewardedAdListener {
         // Runs 30000 ms in 1000 ms ticks; when it ends, isVideoFinish lets the close handler grant
         // the reward.
         AppActivity.countDownTimer = new RewardCountDownTimer(30000, 1000);
-        if (AppActivity.countDownTimer != null) {
-            AppActivity.countDownTimer.start();
-        }
+        AppActivity.countDownTimer.start();
     }
 
     @Override

@@ -6,7 +6,7 @@ package org.cocos2dx.javascript;
  */
 class ShowIntAdTask implements Runnable {
     public void run() {
-        if (AppActivity.isLoadSuccess == true && AppActivity.mInterstitialAd != null && AppActivity.mInterstitialAd.isReady()) {
+        if (AppActivity.isLoadSuccess && AppActivity.mInterstitialAd != null && AppActivity.mInterstitialAd.isReady()) {
             // Returns silently while intShowInterval has not yet passed since the last ad closed.
             if (AppActivity.GetDeltaTimes(AppActivity.intVideoCloseTime, AppActivity.GetNowTime()) < AppActivity.intShowInterval) {
                 return;
